@@ -14,7 +14,7 @@ public class Example {
 		EntityType<?> type = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("hyper_skeleton:h_skeleton_spawn_egg"))).m_43228_(null);
 		ServerLevel level = new ServerLevel();
 		LivingEntity mob = (LivingEntity) type.m_20615_(level);
-		mob.m_6034_(args.length == 2 ? Double.parseDouble(args[0]) : 0, 0, args.length == 2 ? Double.parseDouble(args[1]) : 0);
+		mob.m_6034_(args.length == 2 ? Double.parseDouble(args[0]) : 0, 64, args.length == 2 ? Double.parseDouble(args[1]) : 0);
 		level.m_7967_(mob);
 		mob.m_8119_();
 		mob.m_6074_();

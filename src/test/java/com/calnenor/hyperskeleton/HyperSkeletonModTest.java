@@ -26,7 +26,7 @@ public class HyperSkeletonModTest {
 	// As the game uses an egg.
 	private static LivingEntity spawnFromEgg(Level level) {
 		LivingEntity mob = (LivingEntity) eggType().m_20615_(level);
-		mob.m_6034_(10, 0, -4);
+		mob.m_6034_(10, 64, -4);
 		level.m_7967_(mob);
 		return mob;
 	}
@@ -62,7 +62,7 @@ public class HyperSkeletonModTest {
 		assertEquals(25, level.entities.size());
 		for (Entity entity : level.entities.subList(1, 25)) {
 			AbstractArrow arrow = (AbstractArrow) entity;
-			assertEquals(List.of(10.0, 1.0, -4.0, 5.0), List.of(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_(), arrow.m_36789_()));
+			assertEquals(List.of(10.0, 64.0, -4.0, 5.0), List.of(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_(), arrow.m_36789_()));
 			assertTrue(arrow.m_36792_());
 		}
 		assertEquals(12, level.entities.stream().filter(entity -> entity.m_20184_().f_82480_ > 0.5).count());

@@ -22,6 +22,6 @@ public class HSkeletonEntity extends Skeleton {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		HSkeletonEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_());
+		HSkeletonEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

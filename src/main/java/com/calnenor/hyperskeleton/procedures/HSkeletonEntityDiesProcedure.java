@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HSkeletonEntityDiesProcedure {
-	// Fires a burst of crit arrows outward and upward from the given x/z at height 1
-	public static void execute(LevelAccessor world, double x, double z) {
+	// Fires a burst of crit arrows outward and upward from the given x/y/z
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double particleRadius = 0;
 		double particleAmount = 0;
 		// Each of the first three loops runs exactly once and spawns four arrows. Their direction
@@ -31,9 +31,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5.0F, 1);
-				// The height is the literal 1, not a caller value, so the burst's height is the
-				// same wherever the caller is.
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				// First loop: the four axis directions +x, -x, +z and -z.
 				_entityToSpawn.m_6686_(1, 0, 0, 1.0F, 6.0F);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -48,7 +46,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel1, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-1, 0, 0, 1.0F, 6.0F);
 				projectileLevel1.m_7967_(_entityToSpawn);
 			}
@@ -62,7 +60,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(0, 0, 1, 1.0F, 6.0F);
 				projectileLevel2.m_7967_(_entityToSpawn);
 			}
@@ -76,7 +74,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel3, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(0, 0, -1, 1.0F, 6.0F);
 				projectileLevel3.m_7967_(_entityToSpawn);
 			}
@@ -93,7 +91,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(1, 0, 1, 1.0F, 6.0F);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
@@ -107,7 +105,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel1, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-1, 0, -1, 1.0F, 6.0F);
 				projectileLevel1.m_7967_(_entityToSpawn);
 			}
@@ -121,7 +119,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(1, 0, 1, 1.0F, 6.0F);
 				projectileLevel2.m_7967_(_entityToSpawn);
 			}
@@ -135,7 +133,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel3, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-1, 0, -1, 1.0F, 6.0F);
 				projectileLevel3.m_7967_(_entityToSpawn);
 			}
@@ -152,7 +150,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(0.5, 0, -0.5, 1.0F, 6.0F);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
@@ -166,7 +164,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel1, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(0.5, 0, -0.5, 1.0F, 6.0F);
 				projectileLevel1.m_7967_(_entityToSpawn);
 			}
@@ -180,7 +178,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-0.5, 0, 0.5, 1.0F, 6.0F);
 				projectileLevel2.m_7967_(_entityToSpawn);
 			}
@@ -194,7 +192,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel3, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-0.5, 0, 0.5, 1.0F, 6.0F);
 				projectileLevel3.m_7967_(_entityToSpawn);
 			}
@@ -211,7 +209,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				// Unlike the flat loops, this direction has a vertical component of 1, and the
 				// last argument is 10.0F instead of 6.0F.
 				_entityToSpawn.m_6686_(0, 1, 0, 1.0F, 10.0F);
@@ -227,7 +225,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel1, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				// The ±0.25 horizontal parts tilt this arrow and the next one away from straight
 				// up, in opposite directions.
 				_entityToSpawn.m_6686_(0.25, 1, -0.25, 1.0F, 10.0F);
@@ -243,7 +241,7 @@ public class HSkeletonEntityDiesProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel2, 5.0F, 1);
-				_entityToSpawn.m_6034_(x, 1, z);
+				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(-0.25, 1, 0.25, 1.0F, 10.0F);
 				projectileLevel2.m_7967_(_entityToSpawn);
 			}
