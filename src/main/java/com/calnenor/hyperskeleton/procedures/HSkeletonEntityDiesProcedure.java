@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class HSkeletonEntityDiesProcedure {
 	// Fires a burst of crit arrows outward and upward from the given x/y/z
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Each of the first three loops runs exactly once and spawns four arrows. Their direction
 		// vectors have a vertical component of 0, so they fly flat.
 		for (int index0 = 0; index0 < (int) (1); index0++) {

@@ -5,8 +5,5 @@ package com.calnenor.hyperskeleton.procedures;
  */
 public class HSkeletonOnEntityTickUpdateProcedure {
 	public static void execute() {
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 	}
 }
