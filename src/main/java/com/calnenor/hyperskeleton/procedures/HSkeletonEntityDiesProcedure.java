@@ -13,7 +13,7 @@ public class HSkeletonEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each of the first three loops runs exactly once and spawns four arrows. Their direction
 		// vectors have a vertical component of 0, so they fly flat.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// This check is repeated in every block so each arrow is only ever added to a server
 			// level. The pattern variable is scoped to its own block, which is why each block
 			// needs a new name.
@@ -78,7 +78,7 @@ public class HSkeletonEntityDiesProcedure {
 			}
 		}
 		// Second loop: diagonal directions on the horizontal plane, with components of ±1.
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -137,7 +137,7 @@ public class HSkeletonEntityDiesProcedure {
 			}
 		}
 		// Third loop: diagonal vectors whose components are ±0.5, half those of the second loop.
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -196,7 +196,7 @@ public class HSkeletonEntityDiesProcedure {
 			}
 		}
 		// Runs four times with three arrows per pass, so this loop alone spawns 12 arrows.
-		for (int index3 = 0; index3 < (int) (4); index3++) {
+		for (int index3 = 0; index3 < 4; index3++) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
