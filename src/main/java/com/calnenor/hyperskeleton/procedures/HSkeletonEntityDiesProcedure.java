@@ -15,8 +15,7 @@ public class HSkeletonEntityDiesProcedure {
 		// vectors have a vertical component of 0, so they fly flat.
 		for (int index0 = 0; index0 < 1; index0++) {
 			// This check is repeated in every block so each arrow is only ever added to a server
-			// level. The pattern variable is scoped to its own block, which is why each block
-			// needs a new name.
+			// level.
 			if (world instanceof ServerLevel projectileLevel) {
 				// The anonymous class only packages the arrow setup. A fresh Arrow is built in
 				// every block, so each spawn is a separate entity.
